@@ -1,0 +1,10 @@
+package net.mcreator.td.item;
+
+import net.minecraft.world.item.Item;
+
+public class AlmadeRimurItem extends Item {
+	public AlmadeRimurItem(Item.Properties properties) {
+		// Each stack holds at most one; other settings come from the caller.
+		super(properties.stacksTo(1));
+	}
+}

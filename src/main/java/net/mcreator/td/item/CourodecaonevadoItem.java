@@ -1,0 +1,10 @@
+package net.mcreator.td.item;
+
+import net.minecraft.world.item.Item;
+
+public class CourodecaonevadoItem extends Item {
+	public CourodecaonevadoItem(Item.Properties properties) {
+		// Properties pass through unchanged, so every setting comes from the caller.
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.td.procedures;
+
+import net.mcreator.td.init.TdModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class CaoSelvaataqueanimProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True only when the attack-animation base value is exactly 1. A missing attribute gives
+		// false.
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getAttributes().hasAttribute(TdModAttributes.ATTACKANIM) ? _livEnt.getAttribute(TdModAttributes.ATTACKANIM).getBaseValue() : 0 : 0.0) == 1) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.td.procedures;
+
+import net.mcreator.td.network.TdModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MBverdeproc16Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double Gastado = 0;
+		boolean p = false;
+		p = false;
+		if ((entity.getData(TdModVariables.PLAYER_VARIABLES).Mana) >= (entity.getData(TdModVariables.PLAYER_VARIABLES).Gasto_mana)) {
+			Gastado = (entity.getData(TdModVariables.PLAYER_VARIABLES).Mana) - (entity.getData(TdModVariables.PLAYER_VARIABLES).Gasto_mana);
+			// Passes only when 16 lies between the remainder and Mana; Mana 16, cost 0 leaves 16:
+			// true, both bounds are inclusive.
+			if ((16) >= Gastado && (16) <= (entity.getData(TdModVariables.PLAYER_VARIABLES).Mana)) {
+				p = true;
+			}
+		}
+		return p;
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.td.procedures;
+
+import net.mcreator.td.network.TdModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class MBverdeproc7Procedure {
+
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		double Gastado = 0;
+		boolean p = false;
+		p = false;
+		if ((entity.getData(TdModVariables.PLAYER_VARIABLES).Mana) >= (entity.getData(TdModVariables.PLAYER_VARIABLES).Gasto_mana)) {
+			Gastado = (entity.getData(TdModVariables.PLAYER_VARIABLES).Mana) - (entity.getData(TdModVariables.PLAYER_VARIABLES).Gasto_mana);
+			// Passes only when 7 lies between the remainder and Mana; Mana 6, cost 0 leaves 6, but
+			// 7 exceeds Mana: false.
+			if ((7) >= Gastado && (7) <= (entity.getData(TdModVariables.PLAYER_VARIABLES).Mana)) {
+				p = true;
+			}
+		}
+		return p;
+	}
+}
