@@ -6,6 +6,7 @@ import java.util.List;
 import net.mcreator.td.entity.RimurEntity;
 import net.mcreator.td.init.TdModAttributes;
 import net.mcreator.td.init.TdModEntities;
+import net.mcreator.td.network.TdModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +24,7 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Runs every tick: targets the nearest player, summons Rimurs for players close by, and marks new
- * Rimurs.
+ * Rimurs with this king's UUID.
  */
 public class ReirimurNaAtualizacaoDeTickDaEntidadeProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -74,6 +75,9 @@ public class ReirimurNaAtualizacaoDeTickDaEntidadeProcedure {
                                 : 0) == 0) {
                             if (entityiterator instanceof LivingEntity _bossEntity && _bossEntity.getAttributes().hasAttribute(TdModAttributes.ENTIDADEBOSS))
                                 _bossEntity.getAttribute(TdModAttributes.ENTIDADEBOSS).setBaseValue(1);
+                            // The marked Rimur keeps this king's UUID, which RimurMorreProcedure
+                            // reads to lower this king's armor when the Rimur dies.
+                            entityiterator.getData(TdModVariables.PLAYER_VARIABLES).Rei_rimur_id_subordinados = entity.getStringUUID();
                             if (entityiterator instanceof LivingEntity _glowingEntity && !_glowingEntity.level().isClientSide())
                                 _glowingEntity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 99999, 1, false, false));
                             // This entity gains 1 base armor per newly marked Rimur.

@@ -1,0 +1,20 @@
+package net.mcreator.td.item;
+
+import net.mcreator.td.init.TdModEntities;
+import net.mcreator.td.network.TdModVariables;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+
+public class CajadoDeAssombracaoItem extends Item {
+	public CajadoDeAssombracaoItem(Item.Properties properties) {
+		super(properties.stacksTo(1));
+	}
+
+	@Override
+	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
+		return CajadoDeRimurItem.usarCajado(world, entity, TdModEntities.ASSOMBRACAOINVOCADO.get(), entity.getData(TdModVariables.PLAYER_VARIABLES).NIC_assombracao);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for JEI's IRecipeCategory (test host only).
+package mezz.jei.api.recipe.category;
+
+import javax.annotation.Nullable;
+
+import mezz.jei.api.gui.builder.IRecipeLayoutBuilder;
+import mezz.jei.api.gui.drawable.IDrawable;
+import mezz.jei.api.gui.ingredient.IRecipeSlotsView;
+import mezz.jei.api.recipe.IFocusGroup;
+import mezz.jei.api.recipe.types.IRecipeType;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public interface IRecipeCategory<T> {
+	IRecipeType<T> getRecipeType();
+
+	Component getTitle();
+
+	@Nullable
+	IDrawable getIcon();
+
+	default int getWidth() {
+		return 0;
+	}
+
+	default int getHeight() {
+		return 0;
+	}
+
+	void setRecipe(IRecipeLayoutBuilder builder, T recipe, IFocusGroup focuses);
+
+	default void draw(T recipe, IRecipeSlotsView recipeSlotsView, GuiGraphics guiGraphics, double mouseX, double mouseY) {
+	}
+}

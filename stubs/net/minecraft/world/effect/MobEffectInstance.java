@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's MobEffectInstance (test host only).
+package net.minecraft.world.effect;
+
+import net.minecraft.core.Holder;
+
+public class MobEffectInstance {
+	private final Holder<MobEffect> effect;
+	private int duration;
+	private int amplifier;
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(Holder<MobEffect> effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Holder<MobEffect> getEffect() {
+		return effect;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+
+	/** Takes the other's values when it is stronger, or as strong and longer. */
+	public boolean update(MobEffectInstance other) {
+		if (other.amplifier < amplifier || other.amplifier == amplifier && other.duration <= duration)
+			return false;
+		amplifier = other.amplifier;
+		duration = other.duration;
+		return true;
+	}
+
+	/** One tick; false once it has run out. */
+	public boolean tick() {
+		return --duration > 0;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's GameType (test host only).
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR
+}
