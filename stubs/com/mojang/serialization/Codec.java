@@ -1,12 +1,8 @@
 // Stand-in for DataFixerUpper's Codec (test host only): decodes and encodes through any DynamicOps.
 package com.mojang.serialization;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
-import java.util.function.BiFunction;
-import java.util.function.Function;
+import java.util.*;
+import java.util.function.*;
 
 public interface Codec<A> {
 	<T> DataResult<A> parse(DynamicOps<T> ops, T input);

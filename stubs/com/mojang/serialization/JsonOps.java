@@ -2,13 +2,9 @@
 package com.mojang.serialization;
 
 import java.util.Map;
-import java.util.stream.Stream;
-import java.util.stream.StreamSupport;
+import java.util.stream.*;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonPrimitive;
+import com.google.gson.*;
 
 public class JsonOps implements DynamicOps<JsonElement> {
 	public static final JsonOps INSTANCE = new JsonOps();

@@ -1,8 +1,7 @@
 // Stand-in for DataFixerUpper's MapCodec (test host only): a codec for some fields of a map.
 package com.mojang.serialization;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 
 import com.mojang.serialization.codecs.RecordCodecBuilder;

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's Direction (test host only).
 package net.minecraft.core;
 
-import java.util.Arrays;
-import java.util.Iterator;
+import java.util.*;
 
 import net.minecraft.util.StringRepresentable;
 

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's Language (test host only): en_us.json of "minecraft" and of every loaded mod, read from the classpath.
 package net.minecraft.locale;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
+import java.io.*;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.*;
 
 import net.neoforged.fml.ModList;
 

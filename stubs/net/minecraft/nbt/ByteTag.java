@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ByteTag (test host only).
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public record ByteTag(byte value) implements NumericTag {
 	public static ByteTag valueOf(byte value) { return new ByteTag(value); }

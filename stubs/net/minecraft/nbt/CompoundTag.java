@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's CompoundTag (test host only): named tags with the 1.21.8 getters (Optional / "Or" default).
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Optional;
-import java.util.Set;
+import java.io.*;
+import java.util.*;
 
 public final class CompoundTag implements Tag {
 	private final Map<String, Tag> tags = new LinkedHashMap<>();

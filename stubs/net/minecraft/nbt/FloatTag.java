@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's FloatTag (test host only).
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public record FloatTag(float value) implements NumericTag {
 	public static FloatTag valueOf(float value) { return new FloatTag(value); }

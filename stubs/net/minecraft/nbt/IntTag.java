@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's IntTag (test host only).
 package net.minecraft.nbt;
 
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public record IntTag(int value) implements NumericTag {
 	public static IntTag valueOf(int value) { return new IntTag(value); }

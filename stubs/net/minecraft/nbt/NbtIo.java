@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's NbtIo (test host only): binary NBT as id + payload (network form, no root name).
 package net.minecraft.nbt;
 
-import java.io.DataInput;
-import java.io.DataOutput;
-import java.io.IOException;
+import java.io.*;
 
 public class NbtIo {
 	public static void writeAnyTag(Tag tag, DataOutput output) throws IOException {

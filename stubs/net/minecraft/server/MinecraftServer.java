@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MinecraftServer (test host only): an overworld and a nether, a player list, ticks.
 package net.minecraft.server;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.BooleanSupplier;
 
 import net.minecraft.core.RegistryAccess;

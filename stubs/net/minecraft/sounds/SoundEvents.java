@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's SoundEvents (test host only): the vanilla sounds the mod names.
 package net.minecraft.sounds;
 
-import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,11 +1,7 @@
 // Stand-in for FML's ModList (test host only): the containers made so far (see ModContainer).
 package net.neoforged.fml;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
-import java.util.Optional;
+import java.util.*;
 
 public class ModList {
 	private static final ModList INSTANCE = new ModList();

@@ -1,8 +1,7 @@
 // Stand-in for Blaze3D's PoseStack (test host only): keeps translation and scale per level, no matrices.
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 
 public class PoseStack {
 	private final Deque<Pose> poses = new ArrayDeque<>();

@@ -1,14 +1,11 @@
 // Stand-in for Minecraft's MultiBufferSource (test host only); BufferSource records every model part drawn.
 package net.minecraft.client.renderer;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface MultiBufferSource {

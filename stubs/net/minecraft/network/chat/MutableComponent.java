@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's MutableComponent (test host only). getString() translates through Language.
 package net.minecraft.network.chat;
 
-import java.util.Arrays;
-import java.util.Objects;
+import java.util.*;
 
 import net.minecraft.locale.Language;
 

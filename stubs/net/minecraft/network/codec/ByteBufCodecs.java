@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's ByteBufCodecs (test host only).
 package net.minecraft.network.codec;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 import io.netty.buffer.ByteBuf;
 import net.minecraft.network.FriendlyByteBuf;

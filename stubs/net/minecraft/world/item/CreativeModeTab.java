@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's CreativeModeTab (test host only).
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import javax.annotation.Nullable;

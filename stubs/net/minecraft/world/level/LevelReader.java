@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's LevelReader (test host only).
 package net.minecraft.world.level;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.RegistryAccess;
+import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelReader {

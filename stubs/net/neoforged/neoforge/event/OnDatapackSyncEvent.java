@@ -1,9 +1,7 @@
 // Stand-in for NeoForge's OnDatapackSyncEvent (test host only): keeps the recipe types asked for.
 package net.neoforged.neoforge.event;
 
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.*;
 
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;

@@ -1,14 +1,12 @@
 // Stand-in for Minecraft's MenuScreens (test host only): the screen constructors registered per menu type.
 package net.minecraft.client.gui.screens;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.gui.screens.inventory.MenuAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	/** Stand-in only: filled by RegisterMenuScreensEvent. */

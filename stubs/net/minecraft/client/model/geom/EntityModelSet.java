@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EntityModelSet (test host only): bakes the layer definitions registered by RegisterLayerDefinitions.
 package net.minecraft.client.model.geom;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 

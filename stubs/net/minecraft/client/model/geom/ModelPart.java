@@ -1,13 +1,9 @@
 // Stand-in for Minecraft's ModelPart (test host only): pose fields and children; render records into a recording consumer.
 package net.minecraft.client.model.geom;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.blaze3d.vertex.*;
 
 import net.minecraft.client.renderer.MultiBufferSource;
 

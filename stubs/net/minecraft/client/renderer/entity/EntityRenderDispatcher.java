@@ -1,17 +1,14 @@
 // Stand-in for Minecraft's EntityRenderDispatcher (test host only): renderers from RegisterRenderers; render records into a BufferSource.
 package net.minecraft.client.renderer.entity;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 
 public class EntityRenderDispatcher {
 	/** Stand-in only: the providers registered through EntityRenderersEvent.RegisterRenderers, in order. */

@@ -1,10 +1,8 @@
 // Stand-in for Minecraft's Animal (test host only): its food makes it fall in love for 600 ticks; no breeding.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;

@@ -1,11 +1,7 @@
 // Stand-in for Minecraft's RecipeMap (test host only).
 package net.minecraft.world.item.crafting;
 
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.resources.ResourceKey;
 

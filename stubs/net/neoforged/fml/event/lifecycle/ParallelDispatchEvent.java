@@ -1,8 +1,7 @@
 // Stand-in for FML's ParallelDispatchEvent (test host only). Enqueued work waits until the host calls runEnqueuedWork().
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;

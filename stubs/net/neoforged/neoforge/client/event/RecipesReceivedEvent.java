@@ -3,8 +3,7 @@ package net.neoforged.neoforge.client.event;
 
 import java.util.Set;
 
-import net.minecraft.world.item.crafting.RecipeMap;
-import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.item.crafting.*;
 import net.neoforged.bus.api.Event;
 
 public class RecipesReceivedEvent extends Event {

@@ -1,8 +1,7 @@
 // Stand-in for NeoForge's ValueIOSerializable (test host only).
 package net.neoforged.neoforge.common.util;
 
-import net.minecraft.world.level.storage.ValueInput;
-import net.minecraft.world.level.storage.ValueOutput;
+import net.minecraft.world.level.storage.*;
 
 public interface ValueIOSerializable {
 	void serialize(ValueOutput output);

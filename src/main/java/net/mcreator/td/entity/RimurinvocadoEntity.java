@@ -1,58 +1,15 @@
 package net.mcreator.td.entity;
 
-import net.mcreator.td.procedures.NaoatacarsedomadopeloinvocadorProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
-import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
-import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A summon: fights for its owner, but never a mob that the same owner has tamed.
- */
-public class RimurinvocadoEntity extends TamableAnimal {
+public class RimurinvocadoEntity extends InvocadoBaseEntity {
 	public RimurinvocadoEntity(EntityType<RimurinvocadoEntity> type, Level world) {
-		super(type, world);
-		setPersistenceRequired();
-	}
-
-	@Override
-	protected void registerGoals() {
-		this.targetSelector.addGoal(1, new OwnerHurtByTargetGoal(this));
-		this.targetSelector.addGoal(2, new OwnerHurtTargetGoal(this));
-		this.goalSelector.addGoal(1, new MeleeAttackGoal(this, 1.2, false) {
-			@Override
-			public boolean canUse() {
-				return super.canUse() && NaoatacarsedomadopeloinvocadorProcedure.execute(RimurinvocadoEntity.this);
-			}
-
-			@Override
-			public boolean canContinueToUse() {
-				return super.canContinueToUse() && NaoatacarsedomadopeloinvocadorProcedure.execute(RimurinvocadoEntity.this);
-			}
-		});
-		this.goalSelector.addGoal(2, new FollowOwnerGoal(this, 1, 10, 2));
-	}
-
-	@Override
-	public boolean isFood(ItemStack stack) {
-		return false;
-	}
-
-	@Override
-	public AgeableMob getBreedOffspring(ServerLevel serverWorld, AgeableMob ageable) {
-		return null;
+		super(type, world, null, null, null);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10).add(Attributes.ATTACK_DAMAGE, 3).add(Attributes.FOLLOW_RANGE, 16);
+		return atributos(10, 3);
 	}
 }

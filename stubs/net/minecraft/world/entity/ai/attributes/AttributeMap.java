@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's AttributeMap (test host only): one instance per attribute the supplier has.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.core.Holder;
 

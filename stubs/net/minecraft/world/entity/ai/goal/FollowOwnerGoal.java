@@ -3,8 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 import java.util.EnumSet;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.*;
 
 public class FollowOwnerGoal extends Goal {
 	private final TamableAnimal tamable;

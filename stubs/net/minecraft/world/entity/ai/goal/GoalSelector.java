@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's GoalSelector (test host only): priorities and flags as in the game; every goal, every tick.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Comparator;
-import java.util.List;
+import java.util.*;
 
 public class GoalSelector {
 	private final List<Wrapped> goals = new ArrayList<>();

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft's StateDefinition (test host only): every combination of values is made once, so states compare by identity.
 package net.minecraft.world.level.block.state;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import javax.annotation.Nullable;
 

@@ -1,5 +1,7 @@
 package net.mcreator.td.client.renderer;
 
+import java.util.function.Predicate;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -8,7 +10,7 @@ import net.mcreator.td.client.model.Modelsentado;
 import net.mcreator.td.client.model.animations.Cue3oAnimation;
 import net.mcreator.td.client.model.animations.Cue3oandarAnimation;
 import net.mcreator.td.client.model.animations.selvagemAnimation;
-import net.mcreator.td.entity.CaoSelvagemEntity;
+import net.mcreator.td.entity.CaoBaseEntity;
 import net.mcreator.td.procedures.CaoSColeiraSentadoProcedure;
 import net.mcreator.td.procedures.CaoSelvaandaranimProcedure;
 import net.mcreator.td.procedures.CaoSelvagemColeiraProcedure;
@@ -28,82 +30,45 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
 
 /**
  * Drawn as CaoInfernalRenderer draws its dog: a nada.png base pass and six layers chosen by the
  * sitting, tame and saddle procedures, with this dog's own body, collar and saddle textures.
  */
-public class CaoSelvagemRenderer extends MobRenderer<CaoSelvagemEntity, LivingEntityRenderState, ModelCue3o> {
-	private CaoSelvagemEntity entity = null;
+public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T, LivingEntityRenderState, ModelCue3o> {
+	private T entity = null;
 
 	public CaoSelvagemRenderer(EntityRendererProvider.Context context) {
+		this(context, "caoselvagem", "coleira_vermelha", "sela");
+	}
+
+	protected CaoSelvagemRenderer(EntityRendererProvider.Context context, String corpo, String coleira, String sela) {
 		super(context, new CaoSelvagemRenderer.AnimatedModel(context.bakeLayer(ModelCue3o.LAYER_LOCATION)), 0.5F);
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caoselvagem.png");
+		this.camada(corpo, CaoSelvagemCondicaoDeExibicaoProcedure::execute, null);
+		this.camada(corpo, CaosentadoCondicaoDeExibicaoProcedure::execute, true);
+		this.camada(coleira, CaoSelvagemColeiraProcedure::execute, false);
+		this.camada(sela, CaoselaaparecerProcedure::execute, false);
+		this.camada(coleira, CaoSColeiraSentadoProcedure::execute, true);
+		this.camada(sela, CaoselaaparecersentadoProcedure::execute, true);
+	}
 
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-				if (CaoSelvagemCondicaoDeExibicaoProcedure.execute(CaoSelvagemRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
-				}
-			}
-		});
+	/**
+	 * sentado: null draws on the animated parent model; otherwise a fresh Modelsentado (true) or
+	 * ModelCue3o (false) is baked and posed from the render state each time the condition holds.
+	 */
+	private void camada(String textura, Predicate<Entity> condicao, Boolean sentado) {
+		ResourceLocation layerTexture = ResourceLocation.parse("td:textures/entities/" + textura + ".png");
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caoselvagem.png");
-
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-				if (CaosentadoCondicaoDeExibicaoProcedure.execute(CaoSelvagemRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
-					model.setupAnim(renderstate);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_vermelha.png");
-
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-				if (CaoSelvagemColeiraProcedure.execute(CaoSelvagemRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-					model.setupAnim(renderstate);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela.png");
-
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-				if (CaoselaaparecerProcedure.execute(CaoSelvagemRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-					model.setupAnim(renderstate);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_vermelha.png");
-
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-				if (CaoSColeiraSentadoProcedure.execute(CaoSelvagemRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
-					model.setupAnim(renderstate);
-					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
-				}
-			}
-		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
-			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela.png");
-
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-				if (CaoselaaparecersentadoProcedure.execute(CaoSelvagemRenderer.this.entity)) {
-					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
-					model.setupAnim(renderstate);
+				if (condicao.test(CaoSelvagemRenderer.this.entity)) {
+					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(layerTexture));
+					EntityModel<LivingEntityRenderState> model = this.getParentModel();
+					if (sentado != null) {
+						model = sentado ? new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION))
+								: new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
+						model.setupAnim(renderstate);
+					}
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
 				}
 			}
@@ -114,7 +79,7 @@ public class CaoSelvagemRenderer extends MobRenderer<CaoSelvagemEntity, LivingEn
 		return new LivingEntityRenderState();
 	}
 
-	public void extractRenderState(CaoSelvagemEntity entity, LivingEntityRenderState state, float partialTicks) {
+	public void extractRenderState(T entity, LivingEntityRenderState state, float partialTicks) {
 		super.extractRenderState(entity, state, partialTicks);
 		this.entity = entity;
 		if (this.model instanceof CaoSelvagemRenderer.AnimatedModel aModel) {
@@ -134,7 +99,7 @@ public class CaoSelvagemRenderer extends MobRenderer<CaoSelvagemEntity, LivingEn
 		private final KeyframeAnimation keyframeAnimation0;
 		private final KeyframeAnimation keyframeAnimation1;
 		private final KeyframeAnimation keyframeAnimation2;
-		private CaoSelvagemEntity entity = null;
+		private CaoBaseEntity entity = null;
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -143,7 +108,7 @@ public class CaoSelvagemRenderer extends MobRenderer<CaoSelvagemEntity, LivingEn
 			this.keyframeAnimation2 = Cue3oandarAnimation.andar.bake(root);
 		}
 
-		public void setEntity(CaoSelvagemEntity entity) {
+		public void setEntity(CaoBaseEntity entity) {
 			this.entity = entity;
 		}
 

@@ -1,8 +1,7 @@
 // Stand-in for Minecraft's EnumProperty (test host only).
 package net.minecraft.world.level.block.state.properties;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 
 public final class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
