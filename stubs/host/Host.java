@@ -60,7 +60,7 @@ public final class Host {
 		Items.AIR.getClass();
 		Blocks.AIR.getClass();
 		URL toml = Host.class.getClassLoader().getResource("META-INF/neoforge.mods.toml");
-		String modId = toml == null ? "td" : readModId(toml);
+		String modId = readModId(toml);
 		modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 		container = new ModContainer(modId, modBus);
 		scan(Path.of(toml.toURI()).getParent().getParent(), modClasses);
