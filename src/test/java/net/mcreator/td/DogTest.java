@@ -38,7 +38,7 @@ public class DogTest extends ModTest {
 		return cao;
 	}
 
-	/** Job 10: a bone tames at once; the owner's sneak-click sits, a saddle saddles once; a stranger changes nothing. */
+	/** Job 10: a bone tames at once; the owner's sneak-click sits (the off-hand pass after it changes nothing), a saddle saddles once; a stranger changes nothing. */
 	@Test
 	void domarSentarESelar() throws Exception {
 		CaoSelvagemEntity cao = spawn(TdModEntities.CAO_SELVAGEM.get(), 2, 0, 0);
@@ -51,6 +51,7 @@ public class DogTest extends ModTest {
 		assertEquals(0, v(cao, TdModAttributes.TEM_SELA));
 		assertEquals(0, v(cao, TdModAttributes.ESTASENTADO));
 		clica(cao, player, true, ItemStack.EMPTY);
+		cao.interact(player, InteractionHand.OFF_HAND);
 		assertEquals(1, v(cao, TdModAttributes.ESTASENTADO));
 		clica(cao, player, true, ItemStack.EMPTY);
 		assertEquals(0, v(cao, TdModAttributes.ESTASENTADO));

@@ -28,7 +28,8 @@ import net.minecraft.world.level.Level;
 
 /**
  * The dogs: tamed at once with a bone; following and wandering stop while seated; only a wild dog
- * hunts players. clique (may be null) is the right-click procedure, run after the taming check.
+ * hunts players. clique (may be null) is the right-click procedure, run once per click (main hand)
+ * after the taming check.
  * animationState0 is the attack clip, animationState1 the tail, which always runs.
  */
 public abstract class CaoBaseEntity extends TamableAnimal {
@@ -94,7 +95,7 @@ public abstract class CaoBaseEntity extends TamableAnimal {
 		} else {
 			retval = super.mobInteract(sourceentity, hand);
 		}
-		if (this.clique != null)
+		if (this.clique != null && hand == InteractionHand.MAIN_HAND)
 			this.clique.accept(this, sourceentity);
 		return retval;
 	}
