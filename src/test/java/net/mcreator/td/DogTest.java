@@ -110,18 +110,24 @@ public class DogTest extends ModTest {
 		if (invisivel > 0)
 			cao.getAttribute(TdModAttributes.INVISIVELCAONOTURNO).setBaseValue(invisivel);
 		Set<String> s = new TreeSet<>();
-		for (var d : mc.getEntityRenderDispatcher().render(cao).draws)
+		var draws = mc.getEntityRenderDispatcher().render(cao).draws;
+		for (var d : draws) {
+			// a standing layer draws on the main model the base pass drew, posed by its animations
+			if (d.layer().model().getPath().equals("model_cao"))
+				assertSame(draws.get(0).part(), d.part(), d.texture().toString());
 			s.add(d.texture().getPath().replace("textures/entities/", "").replace(".png", "") + "/" + d.layer().model().getPath() + (d.renderType().name.equals("eyes") ? "*" : ""));
+		}
 		return s;
 	}
 
-	/** Job 12: the dog layers drawn follow sitting, saddle, tameness, invisibility and light. */
+	/** Job 12: the dog layers drawn follow sitting, saddle, tameness, invisibility and light; standing ones move with the animated body. */
 	@Test
 	void desenhoDosCaes() {
 		EntityType<CaoInfernalEntity> inf = TdModEntities.CAO_INFERNAL.get();
 		assertEquals(Set.of("nada/model_cao", "caoinfernal/modelsentado", "coleira_roxa/modelsentado", "sela_de_obsidana/modelsentado"), desenha(inf, true, 1, 1, 0));
 		assertEquals(Set.of("nada/model_cao", "caoinfernal/model_cao"), desenha(inf, false, 0, 0, 0));
 		assertEquals(Set.of("nada/model_cao", "caoinfernal/model_cao", "coleira_roxa/model_cao", "sela_de_obsidana/model_cao"), desenha(inf, true, 0, 1, 0));
+		assertEquals(Set.of("nada/model_cao", "caoselvagem/model_cao", "coleira_vermelha/model_cao", "sela/model_cao"), desenha(TdModEntities.CAO_SELVAGEM.get(), true, 0, 1, 0));
 		EntityType<CaoNoturnoEntity> cn = TdModEntities.CAO_NOTURNO.get();
 		assertEquals(Set.of("nada/model_cao", "caonoturno/model_cao", "coleira_azul/model_cao"), desenha(cn, true, 0, 0, 0));
 		assertEquals(Set.of("nada/model_cao", "cninvisivel/model_cao*", "olhonoturno/model_cao*"), desenha(cn, false, 0, 0, 1));

@@ -8,14 +8,12 @@ public class MLproc20Procedure {
 		if (entity == null)
 			return false;
 		double Gastado = 0;
-		// Unlike the other thresholds, this one also requires Mana to be at least Regen_mana. Mana
-		// 18 with Regen_mana 5 returns true, but Mana 4 with Regen_mana 20 returns false.
-		if ((entity.getData(TdModVariables.PLAYER_VARIABLES)).Mana >= (entity.getData(TdModVariables.PLAYER_VARIABLES)).Regen_mana) {
-			Gastado = (entity.getData(TdModVariables.PLAYER_VARIABLES)).Mana + (entity.getData(TdModVariables.PLAYER_VARIABLES)).Regen_mana;
-			// true when 20 lies between the current mana and the mana after regeneration
-			if (20 >= (entity.getData(TdModVariables.PLAYER_VARIABLES)).Mana && 20 <= Gastado) {
-				return true;
-			}
+		// Both bounds are inclusive. Mana 4 plus Regen_mana 20 gives 24, so 20 is in range and
+		// this returns true.
+		Gastado = (entity.getData(TdModVariables.PLAYER_VARIABLES)).Mana + (entity.getData(TdModVariables.PLAYER_VARIABLES)).Regen_mana;
+		// true when 20 lies between the current mana and the mana after regeneration
+		if (20 >= (entity.getData(TdModVariables.PLAYER_VARIABLES)).Mana && 20 <= Gastado) {
+			return true;
 		}
 		return false;
 	}

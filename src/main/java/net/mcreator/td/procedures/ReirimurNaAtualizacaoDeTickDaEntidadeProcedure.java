@@ -48,10 +48,12 @@ public class ReirimurNaAtualizacaoDeTickDaEntidadeProcedure {
             {
                 // This box spans 5 blocks each way horizontally and from y to y+3.
                 List<Entity> _entfound = (List<Entity>) world.getEntities(null, new AABB(x - (5), y, z - (5), x + (5), y + (3), z + (5)));
-                // The limit is checked once before the loop, so several players in the box can
-                // push the count past 25. For example, 24 with 3 players becomes 27.
+                // The limit is checked again for each player, so several players in the box
+                // cannot push the count past 25.
                 for (Entity entityiterator : _entfound) {
-                    if (entityiterator instanceof Player) {
+                    if (entityiterator instanceof Player && (entity instanceof LivingEntity _capEnt && _capEnt.getAttributes().hasAttribute(TdModAttributes.REIRIMURLIMITE)
+                            ? _capEnt.getAttribute(TdModAttributes.REIRIMURLIMITE).getBaseValue()
+                            : 0) < 25) {
                         if (world instanceof ServerLevel _level) {
                             // The spawn is at this entity's position with a random yaw.
                             Entity entityToSpawn = TdModEntities.RIMUR.get().spawn(_level, BlockPos.containing(x, y, z), EntitySpawnReason.MOB_SUMMONED);

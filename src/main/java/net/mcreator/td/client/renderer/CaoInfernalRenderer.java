@@ -77,8 +77,8 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
             }
          }
       });
-      // The purple collar is drawn on a fresh plain ModelCue3o, not an AnimatedModel. It therefore
-      // does not get the keyframe poses applied to the parent model.
+      // The purple collar is drawn on the parent model, so it follows the same keyframe poses as the
+      // body.
       this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_roxa.png");
 
@@ -89,14 +89,11 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
             double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoSelvagemColeiraProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-               EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-               model.setupAnim(renderstate);
-               model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
+               this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
             }
          }
       });
-      // The obsidian saddle is drawn on a fresh standing model. It is posed only by that model's
-      // own setupAnim.
+      // The obsidian saddle is drawn on the parent model too.
       this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela_de_obsidana.png");
 
@@ -107,9 +104,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
             double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoselaaparecerProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
-               EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-               model.setupAnim(renderstate);
-               model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
+               this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
             }
          }
       });

@@ -128,12 +128,9 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				double z = CaoNoturnoRenderer.this.entity.getZ();
 				if (CNColeiraProcedure.execute(world, x, y, z, entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					// This is a plain ModelCue3o baked anew on each call, so its pose comes only
-					// from ModelCue3o.setupAnim and not from the keyframe animations in
-					// AnimatedModel.
-					EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-					model.setupAnim(entityRenderState);
-					model.renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+					// Drawn on the parent AnimatedModel, so the collar follows the keyframe
+					// animations of the body.
+					this.getParentModel().renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}
 			}
 		});
@@ -149,9 +146,7 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				// This condition reads only the entity; the position values are not passed to it.
 				if (CaoselaaparecerProcedure.execute(entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-					model.setupAnim(entityRenderState);
-					model.renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+					this.getParentModel().renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}
 			}
 		});
@@ -200,9 +195,7 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				double z = CaoNoturnoRenderer.this.entity.getZ();
 				if (CNIColeiraProcedure.execute(world, x, y, z, entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-					model.setupAnim(entityRenderState);
-					model.renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+					this.getParentModel().renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}
 			}
 		});
@@ -236,9 +229,7 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				// appears exactly when that layer does.
 				if (CNInvisivelCondicaoDeExibicaoProcedure.execute(world, x, y, z, entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.eyes(LAYER_TEXTURE));
-					EntityModel<LivingEntityRenderState> model = new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
-					model.setupAnim(entityRenderState);
-					model.renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
+					this.getParentModel().renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}
 			}
 		});

@@ -45,7 +45,7 @@ public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T,
 
 	protected CaoSelvagemRenderer(EntityRendererProvider.Context context, String corpo, String coleira, String sela) {
 		super(context, new CaoSelvagemRenderer.AnimatedModel(context.bakeLayer(ModelCue3o.LAYER_LOCATION)), 0.5F);
-		this.camada(corpo, CaoSelvagemCondicaoDeExibicaoProcedure::execute, null);
+		this.camada(corpo, CaoSelvagemCondicaoDeExibicaoProcedure::execute, false);
 		this.camada(corpo, CaosentadoCondicaoDeExibicaoProcedure::execute, true);
 		this.camada(coleira, CaoSelvagemColeiraProcedure::execute, false);
 		this.camada(sela, CaoselaaparecerProcedure::execute, false);
@@ -54,19 +54,18 @@ public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T,
 	}
 
 	/**
-	 * sentado: null draws on the animated parent model; otherwise a fresh Modelsentado (true) or
-	 * ModelCue3o (false) is baked and posed from the render state each time the condition holds.
+	 * sentado: false draws on the animated parent model; true bakes a fresh Modelsentado and poses
+	 * it from the render state each time the condition holds.
 	 */
-	private void camada(String textura, Predicate<Entity> condicao, Boolean sentado) {
+	private void camada(String textura, Predicate<Entity> condicao, boolean sentado) {
 		ResourceLocation layerTexture = ResourceLocation.parse("td:textures/entities/" + textura + ".png");
 		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
 				if (condicao.test(CaoSelvagemRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(layerTexture));
 					EntityModel<LivingEntityRenderState> model = this.getParentModel();
-					if (sentado != null) {
-						model = sentado ? new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION))
-								: new ModelCue3o(Minecraft.getInstance().getEntityModels().bakeLayer(ModelCue3o.LAYER_LOCATION));
+					if (sentado) {
+						model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
 						model.setupAnim(renderstate);
 					}
 					model.renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
