@@ -38,7 +38,7 @@ public class DogTest extends ModTest {
 		return cao;
 	}
 
-	/** Job 10: a bone tames at once; the owner's sneak-click sits (the off-hand pass after it changes nothing), a saddle saddles once; a stranger changes nothing. */
+	/** A bone tames at once; the owner's sneak-click sits (the off-hand pass after it changes nothing), a saddle saddles once; a stranger changes nothing. */
 	@Test
 	void domarSentarESelar() throws Exception {
 		CaoSelvagemEntity cao = spawn(TdModEntities.CAO_SELVAGEM.get(), 2, 0, 0);
@@ -76,7 +76,7 @@ public class DogTest extends ModTest {
 		return cao;
 	}
 
-	/** Job 11: each dog's hit effect; ATTACKANIM back to 0 after 7 ticks, the noturno visible again after 200. */
+	/** Each dog's hit effect; ATTACKANIM back to 0 after 7 ticks, the noturno visible again after 200. */
 	@Test
 	void mordidas() {
 		CaoNevadoEntity nevado = morde(TdModEntities.CAO_NEVADO.get(), 100);
@@ -120,7 +120,7 @@ public class DogTest extends ModTest {
 		return s;
 	}
 
-	/** Job 12: the dog layers drawn follow sitting, saddle, tameness, invisibility and light; standing ones move with the animated body. */
+	/** The dog layers drawn follow sitting, saddle, tameness, invisibility and light; standing ones move with the animated body. */
 	@Test
 	void desenhoDosCaes() {
 		EntityType<CaoInfernalEntity> inf = TdModEntities.CAO_INFERNAL.get();

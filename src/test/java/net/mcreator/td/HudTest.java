@@ -28,7 +28,7 @@ class HudTest extends ModTest {
 		assertEquals(want, g.drawn("blit").stream().map(d -> d.texture() + " " + d.x() + "," + d.y() + " " + d.w() + "x" + d.h()).toList());
 	}
 
-	/** Job 7: the mana HUD draws its frame and the segments for Mana, Regen_mana and Gasto_mana at the positions of GUI scales 2 and 3. */
+	/** The mana HUD draws its frame and the segments for Mana, Regen_mana and Gasto_mana at the positions of GUI scales 2 and 3. */
 	@Test
 	void barraDeMana() {
 		var v = vars(player);

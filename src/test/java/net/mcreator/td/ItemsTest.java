@@ -12,7 +12,7 @@ import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.type.capability.ICurioItem;
 
 class ItemsTest extends ModTest {
-	/** Job 8: eating the mana cake adds 1 mana, capped at ManaMAX, and uses one. */
+	/** Eating the mana cake adds 1 mana, capped at ManaMAX, and uses one. */
 	@Test
 	void bolinhoDeMana() {
 		var v = vars(player);
@@ -27,7 +27,7 @@ class ItemsTest extends ModTest {
 		assertEquals(0, bolinho.getCount());
 	}
 
-	/** Job 9: the mana tear is a Curios charm; equipping sets Lagrima_add_regen to 0.005, unequipping clears it. */
+	/** The mana tear is a Curios charm; equipping sets Lagrima_add_regen to 0.005, unequipping clears it. */
 	@Test
 	void lagrimaDeMana() {
 		ItemStack lagrima = new ItemStack(TdModItems.LAGRIMADEMANA.get());

@@ -21,7 +21,7 @@ public class JeiRecipesTest extends ModTest {
 		return s.stacks().stream().map(ItemStack::getItem).toList();
 	}
 
-	/** Job 20: the server sends both recipe types at login; the client keeps them and drops them on logout. */
+	/** The server sends both recipe types at login; the client keeps them and drops them on logout. */
 	@Test
 	void recipesSyncedAndCleared() {
 		assertEquals(3, TdModRecipeTypes.recipes.byType(CeifadoraAlmasRecipe.Type.INSTANCE).size());
@@ -30,7 +30,7 @@ public class JeiRecipesTest extends ModTest {
 		assertNull(TdModRecipeTypes.recipes);
 	}
 
-	/** Job 19: JEI gets the 7 translated info pages, both categories laid out from the synced recipes, and the table as the only catalyst. */
+	/** JEI gets the 7 translated info pages, both categories laid out from the synced recipes, and the table as the only catalyst. */
 	@Test
 	void jeiPages() throws Exception {
 		StandInJeiRuntime jei = Host.runJei();

@@ -30,7 +30,7 @@ public class LoadTest extends ModTest {
 		return Arrays.stream(holders).map(Supplier::get).map(Item.class::cast).toList();
 	}
 
-	/** Job 1: the host constructs the mod; every register is bound; the td tab and the vanilla tabs list their items in order; the tab title is translated. */
+	/** The host constructs the mod; every register is bound; the td tab and the vanilla tabs list their items in order; the tab title is translated. */
 	@Test
 	void loads() throws Exception {
 		assertTrue(ModList.get().getModContainerById("td").isPresent());
@@ -54,7 +54,7 @@ public class LoadTest extends ModTest {
 		assertEquals("td", TdModTabs.TD.get().getDisplayName().getString());
 	}
 
-	/** Job 21: client registration gives a working renderer for every td entity type, the 8 layer definitions and both menu screens. */
+	/** Client registration gives a working renderer for every td entity type, the 8 layer definitions and both menu screens. */
 	@Test
 	void clientRegistration() {
 		var dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();

@@ -52,7 +52,7 @@ public class MobTest extends ModTest {
 		return e.getAttribute(Attributes.ARMOR).getBaseValue();
 	}
 
-	/** Job 13: Rimur jelly (more with Looting), brown mushrooms, nether wart; souls only with the ceifadora. */
+	/** Rimur jelly (more with Looting), brown mushrooms, nether wart; souls only with the ceifadora. */
 	@Test
 	void mortes() {
 		int g = mata(TdModEntities.RIMUR.get(), ItemStack.EMPTY, TdModItems.GELEIA_DE_MANA.get());
@@ -76,7 +76,7 @@ public class MobTest extends ModTest {
 		}
 	}
 
-	/** Jobs 13/14: the king marks each Rimur in reach once (glowing, boss flag, +1 armor); a marked Rimur's death takes it back (issue 10). */
+	/** The king marks each Rimur in reach once (glowing, boss flag, +1 armor); a marked Rimur's death takes it back. */
 	@Test
 	void reiMarcaRimurs() {
 		ReiRimurEntity rei = spawn(TdModEntities.REI_RIMUR.get(), 100, 0, 100);
@@ -97,7 +97,7 @@ public class MobTest extends ModTest {
 		assertEquals(1, armadura(rei));
 	}
 
-	/** Job 14: the king targets the nearest survival/adventure player, summons Rimurs for players within 5 blocks up to 25, and shoots. */
+	/** The king targets the nearest survival/adventure player, summons Rimurs for players within 5 blocks up to 25, and shoots. */
 	@Test
 	void reiRimur() throws Exception {
 		ServerPlayer outro = Host.login();
@@ -136,7 +136,7 @@ public class MobTest extends ModTest {
 		return SpawnPlacements.checkSpawnRules(TdModEntities.ASSOMBRACAO.get(), l, EntitySpawnReason.NATURAL, p, l.getRandom());
 	}
 
-	/** Job 15: Assombração spawns on solid ground, under air, below y 90, in the overworld only. */
+	/** Assombração spawns on solid ground, under air, below y 90, in the overworld only. */
 	@Test
 	void geracaoDaAssombracao() {
 		BlockState pedra = Blocks.STONE.defaultBlockState(), ar = Blocks.AIR.defaultBlockState();
@@ -148,7 +148,7 @@ public class MobTest extends ModTest {
 		assertFalse(podeGerar(Host.server.getLevel(Level.NETHER), 64, pedra, ar));
 	}
 
-	/** Job 16: a summon never hits its owner's other tamed mobs, hits a wild one, and takes up what hurt its owner or what its owner hurt. */
+	/** A summon never hits its owner's other tamed mobs, hits a wild one, and takes up what hurt its owner or what its owner hurt. */
 	@Test
 	void invocadosPoupamOsDoDono() {
 		RimurinvocadoEntity inv = spawn(TdModEntities.RIMURINVOCADO.get(), 2, 0, 0), irmao = spawn(TdModEntities.RIMURINVOCADO.get(), 3, 0, 0);

@@ -48,7 +48,7 @@ public class PlayerVariablesTest extends ModTest {
 		}
 	}
 
-	/** Job 2: defaults; saved and loaded with the player; a death resets four fields, other clones keep all. */
+	/** Defaults; saved and loaded with the player; a death resets four fields, other clones keep all. */
 	@Test
 	void savedLoadedAndCloned() {
 		assertEquals(List.of(0.0, 0.0, 0.0, 20.0, 0.0, 1.0, 1.0, 1.0, 0.0, "\"0\""), all(vars(player)));
@@ -63,7 +63,7 @@ public class PlayerVariablesTest extends ModTest {
 		assertEquals(FILLED, all(vars(back)));
 	}
 
-	/** Job 2 edge: a saved compound missing keys loads them as 0 / "", not as the field defaults. */
+	/** A saved compound missing keys loads them as 0 / "", not as the field defaults. */
 	@Test
 	void missingKeysReadZero() {
 		TagValueOutput out = TagValueOutput.createWithoutContext(ProblemReporter.DISCARDING);
@@ -71,7 +71,7 @@ public class PlayerVariablesTest extends ModTest {
 		assertEquals(List.of(3.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, 0.0, ""), all(vars(load(out))));
 	}
 
-	/** Job 3: login, a dirty tick, respawn and a dimension change send the variables to the client; a serverbound copy is ignored. */
+	/** Login, a dirty tick, respawn and a dimension change send the variables to the client; a serverbound copy is ignored. */
 	@Test
 	void syncedToClient() throws Exception {
 		Host.logout(player);

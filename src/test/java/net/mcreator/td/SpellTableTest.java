@@ -51,7 +51,7 @@ class SpellTableTest extends ModTest {
 			assertSame(item.asItem(), out.getItem());
 	}
 
-	/** Job 17: placing the table facing SOUTH, a blocked spot, opening it, both recipes and none, taking the output, removing the right piece. */
+	/** Placing the table facing SOUTH, a blocked spot, opening it, both recipes and none, taking the output, removing the right piece. */
 	@Test
 	void mesaDeFeitico() {
 		ItemStack mesa = new ItemStack(MESADE_FEITICOITEM.get(), 2);
@@ -91,7 +91,7 @@ class SpellTableTest extends ModTest {
 			assertTrue(level.getBlockState(p).isAir());
 	}
 
-	/** Job 18: bone meal advances a mana plant stage on success only; the blue seed plants stage 0 on farmland; stage 7 takes none. */
+	/** Bone meal advances a mana plant stage on success only; the blue seed plants stage 0 on farmland; stage 7 takes none. */
 	@Test
 	void plantaDeMana() {
 		BlockPos solo = new BlockPos(0, 64, 0), planta = solo.above();

@@ -48,7 +48,7 @@ class StaffTest extends ModTest {
 		return g;
 	}
 
-	/** Job 4: the main-hand staff sets Gasto_mana every player tick (4/3/5 x NIC), anything else 0. */
+	/** The main-hand staff sets Gasto_mana every player tick (4/3/5 x NIC), anything else 0. */
 	@Test
 	void custoPorTick() {
 		var v = vars(player);
@@ -65,7 +65,7 @@ class StaffTest extends ModTest {
 		assertEquals(0, gasto(Items.STONE));
 	}
 
-	/** Job 5: use spends the cost and summons NIC tamed entities; too little mana does nothing; exactly the cost is enough. */
+	/** Use spends the cost and summons NIC tamed entities; too little mana does nothing; exactly the cost is enough. */
 	@Test
 	void invocar() {
 		var v = vars(player);
@@ -85,7 +85,7 @@ class StaffTest extends ModTest {
 		assertEquals(4, summons());
 	}
 
-	/** Job 6: sneak-use opens the settings menu and screen; label, preview and +/- follow slot 0; closing returns the staff. */
+	/** Sneak-use opens the settings menu and screen; label, preview and +/- follow slot 0; closing returns the staff. */
 	@Test
 	void configuracoes() {
 		var v = vars(player);
