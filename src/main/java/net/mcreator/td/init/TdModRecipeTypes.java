@@ -9,7 +9,6 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
-import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.ModList;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
@@ -31,7 +30,7 @@ public class TdModRecipeTypes {
 	@SubscribeEvent
 	public static void register(FMLConstructModEvent event) {
 		// The Optional get throws if no container with id "td" is loaded.
-		IEventBus bus = ((ModContainer) ModList.get().getModContainerById("td").get()).getEventBus();
+		IEventBus bus = ModList.get().getModContainerById("td").get().getEventBus();
 		event.enqueueWork(() -> {
 			// Both registers are attached to the mod bus before entries are added. Entries must
 			// still be added before the registry event fires.

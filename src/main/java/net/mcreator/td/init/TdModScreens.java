@@ -2,9 +2,6 @@ package net.mcreator.td.init;
 
 import net.mcreator.td.client.gui.ConfiguracoesdossumonsScreen;
 import net.mcreator.td.client.gui.MesadeFeiticoguiScreen;
-import net.mcreator.td.world.inventory.ConfiguracoesdossumonsMenu;
-import net.mcreator.td.world.inventory.MesadeFeiticoguiMenu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,10 +14,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class TdModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast narrows the holder so the screen constructor's menu type matches. Each menu
-		// type gets exactly one screen factory.
-		event.register((MenuType<ConfiguracoesdossumonsMenu>) TdModMenus.CONFIGURACOESDOSSUMONS.get(), ConfiguracoesdossumonsScreen::new);
-		event.register((MenuType<MesadeFeiticoguiMenu>) TdModMenus.MESADE_FEITICOGUI.get(), MesadeFeiticoguiScreen::new);
+		// Each menu type gets exactly one screen factory.
+		event.register(TdModMenus.CONFIGURACOESDOSSUMONS.get(), ConfiguracoesdossumonsScreen::new);
+		event.register(TdModMenus.MESADE_FEITICOGUI.get(), MesadeFeiticoguiScreen::new);
 	}
 
 	public interface ScreenAccessor {

@@ -20,8 +20,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 public class MesadefeiticariaRecipeCategory implements IRecipeCategory<MesadefeiticariaRecipe> {
 	public static final ResourceLocation UID = ResourceLocation.parse("td:mesadefeiticaria");
@@ -34,7 +32,7 @@ public class MesadefeiticariaRecipeCategory implements IRecipeCategory<Mesadefei
 		// The top-left 170x79 region of the texture; getWidth and getHeight report this size, so
 		// the slot positions below must fall inside it.
 		this.background = helper.createDrawable(TEXTURE, 0, 0, 170, 79);
-		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack((ItemLike) TdModItems.MESADE_FEITICOITEM.get()));
+		this.icon = helper.createDrawableIngredient(VanillaTypes.ITEM_STACK, new ItemStack(TdModItems.MESADE_FEITICOITEM.get()));
 	}
 
 	public IRecipeType<MesadefeiticariaRecipe> getRecipeType() {
@@ -72,16 +70,16 @@ public class MesadefeiticariaRecipeCategory implements IRecipeCategory<Mesadefei
 		List<ItemStack> actualOutputs = NonNullList.withSize(1, ItemStack.EMPTY);
 
 		for (int i = 0; i < recipeOutputs.size(); ++i) {
-			actualOutputs.set(i, (ItemStack) recipeOutputs.get(i));
+			actualOutputs.set(i, recipeOutputs.get(i));
 		}
 
 		// Needs at least five ingredients, read by index; the order decides which slot on the
 		// background each one lands in.
-		builder.addSlot(RecipeIngredientRole.INPUT, 77, 4).add((Ingredient) recipe.getIngredients().get(0));
-		builder.addSlot(RecipeIngredientRole.INPUT, 25, 23).add((Ingredient) recipe.getIngredients().get(1));
-		builder.addSlot(RecipeIngredientRole.INPUT, 43, 59).add((Ingredient) recipe.getIngredients().get(2));
-		builder.addSlot(RecipeIngredientRole.INPUT, 111, 59).add((Ingredient) recipe.getIngredients().get(3));
-		builder.addSlot(RecipeIngredientRole.INPUT, 129, 23).add((Ingredient) recipe.getIngredients().get(4));
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 77, 34).add((ItemStack) actualOutputs.get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 77, 4).add(recipe.getIngredients().get(0));
+		builder.addSlot(RecipeIngredientRole.INPUT, 25, 23).add(recipe.getIngredients().get(1));
+		builder.addSlot(RecipeIngredientRole.INPUT, 43, 59).add(recipe.getIngredients().get(2));
+		builder.addSlot(RecipeIngredientRole.INPUT, 111, 59).add(recipe.getIngredients().get(3));
+		builder.addSlot(RecipeIngredientRole.INPUT, 129, 23).add(recipe.getIngredients().get(4));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 77, 34).add(actualOutputs.get(0));
 	}
 }

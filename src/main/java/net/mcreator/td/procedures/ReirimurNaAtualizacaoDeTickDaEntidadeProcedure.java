@@ -37,8 +37,8 @@ public class ReirimurNaAtualizacaoDeTickDaEntidadeProcedure {
         // Only survival or adventure players become the target.
         if (player instanceof Player _plrCldCheck1 && _plrCldCheck1.gameMode() == GameType.SURVIVAL
                 || player instanceof Player _plrCldCheck2 && _plrCldCheck2.gameMode() == GameType.ADVENTURE) {
-            if (entity instanceof Mob) {
-                ((Mob) entity).setTarget((LivingEntity) player);
+            if (entity instanceof Mob _mob) {
+                _mob.setTarget((LivingEntity) player);
             }
         }
         // Summons one Rimur per nearby player while the summon limit has not been reached
@@ -47,7 +47,7 @@ public class ReirimurNaAtualizacaoDeTickDaEntidadeProcedure {
                 : 0) < 25) {
             {
                 // This box spans 5 blocks each way horizontally and from y to y+3.
-                List<Entity> _entfound = (List<Entity>) world.getEntities(null, new AABB(x - (5), y, z - (5), x + (5), y + (3), z + (5)));
+                List<Entity> _entfound = world.getEntities(null, new AABB(x - (5), y, z - (5), x + (5), y + (3), z + (5)));
                 // The limit is checked again for each player, so several players in the box
                 // cannot push the count past 25.
                 for (Entity entityiterator : _entfound) {

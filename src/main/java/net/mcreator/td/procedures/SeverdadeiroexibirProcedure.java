@@ -13,7 +13,7 @@ public class SeverdadeiroexibirProcedure {
 			return false;
 		// True only when a player's open menu is a MenuAccessor and slot 0 holds an item tagged
 		// td:cajados_de_invocacao; otherwise the empty stack fails the tag test.
-		if ((entity instanceof Player && ((Player) entity).containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("td:cajados_de_invocacao")))) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).is(ItemTags.create(ResourceLocation.parse("td:cajados_de_invocacao")))) {
 			return true;
 		}
 		return false;

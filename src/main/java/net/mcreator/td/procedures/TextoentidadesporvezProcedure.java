@@ -15,11 +15,11 @@ public class TextoentidadesporvezProcedure {
 		double NIC = 0;
 		// The item in slot 0 decides which per-player counter is shown. Each branch reads slot 0
 		// again, and any other item leaves NIC at 0.
-		if ((entity instanceof Player && ((Player) entity).containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == TdModItems.CAJADO_DE_RIMUR.get()) {
+		if ((entity instanceof Player _plr && _plr.containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TdModItems.CAJADO_DE_RIMUR.get()) {
 			NIC = entity.getData(TdModVariables.PLAYER_VARIABLES).NIC_rimur;
-		} else if ((entity instanceof Player && ((Player) entity).containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == TdModItems.CAJADO_DE_MINIMELO.get()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TdModItems.CAJADO_DE_MINIMELO.get()) {
 			NIC = entity.getData(TdModVariables.PLAYER_VARIABLES).NIC_minimelo;
-		} else if ((entity instanceof Player && ((Player) entity).containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(Integer.valueOf(0)).getItem() : ItemStack.EMPTY).getItem() == TdModItems.CAJADO_DE_ASSOMBRACAO.get()) {
+		} else if ((entity instanceof Player _plr && _plr.containerMenu instanceof TdModMenus.MenuAccessor _mi ? _mi.getSlots().get(0).getItem() : ItemStack.EMPTY).getItem() == TdModItems.CAJADO_DE_ASSOMBRACAO.get()) {
 			NIC = entity.getData(TdModVariables.PLAYER_VARIABLES).NIC_assombracao;
 		} else {
 			NIC = 0;

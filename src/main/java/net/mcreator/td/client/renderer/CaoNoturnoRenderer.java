@@ -265,8 +265,8 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 		this.entity = entity;
 		// The constructor installs an AnimatedModel, which needs the entity because its animation
 		// states live on the entity and not in the render state.
-		if (model instanceof AnimatedModel) {
-			((AnimatedModel) model).setEntity(entity);
+		if (model instanceof AnimatedModel aModel) {
+			aModel.setEntity(entity);
 		}
 	}
 
