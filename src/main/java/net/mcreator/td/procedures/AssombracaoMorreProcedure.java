@@ -1,7 +1,6 @@
 package net.mcreator.td.procedures;
 
 import net.mcreator.td.init.TdModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -13,7 +12,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -24,10 +22,8 @@ public class AssombracaoMorreProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource) {
 		if (damagesource == null)
 			return;
-		ItemStack drop = ItemStack.EMPTY;
 		ItemStack alma = ItemStack.EMPTY;
 		double porcentagem = 0;
-		double looting = 0;
 		double chance_raridade = 0;
 		double chance_coletor_de_almas = 0;
 		if (((damagesource.getEntity() instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == TdModItems.CEIFADORA.get())) {

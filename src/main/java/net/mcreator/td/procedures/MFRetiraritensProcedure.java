@@ -10,21 +10,14 @@ public class MFRetiraritensProcedure {
 			return;
 		{
 			double slot = 0;
-			{
-				double _setval2 = 0;
-				slot = _setval2;
-			}
 			// Takes one item from each of slots 0 to 4 only; slot 5 is the output slot
 			// MF_outputdeitensProcedure fills.
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				if (entity instanceof Player _player && _player.containerMenu instanceof TdModMenus.MenuAccessor _menu) {
 					_menu.getSlots().get((int) slot).remove(1);
 					_player.containerMenu.broadcastChanges();
 				}
-				{
-					double _setval3 = slot + 1;
-					slot = _setval3;
-				}
+				slot = slot + 1;
 			}
 		}
 	}

@@ -11,11 +11,7 @@ public class MF_outputdeitensProcedure {
 		if (entity == null)
 			return;
 		{
-			double outputslot = 0;
-			{
-				double _setval2 = 5;
-				outputslot = _setval2;
-			}
+			double outputslot = 5;
 			// Recipes are tested in this order, so SEMENTE_AZUL wins if both match; each match
 			// overwrites slot 5 with exactly 4 items.
 			if (MFcraftsementeazulProcedure.execute(entity)) {

@@ -15,8 +15,6 @@ public class MFcraftbarraespectralProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		double input = 0;
-		double output = 0;
 		// A non-player entity, or a player whose open menu is not a MenuAccessor, reads as an
 		// empty stack. Its item never matches, so the result is false.
 		return ((entity instanceof Player _plr && _plr.containerMenu instanceof TdModMenus.MenuAccessor _menu

@@ -108,7 +108,6 @@ public class ModelCue3o extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		var ageInTicks = state.ageInTicks;
 		var netHeadYaw = state.yRot;
 		var headPitch = state.xRot;
 		var limbSwing = state.walkAnimationPos;

@@ -138,11 +138,8 @@ public class Modelsentado extends EntityModel<LivingEntityRenderState> {
 
 	@Override
 	public void setupAnim(LivingEntityRenderState state) {
-		var ageInTicks = state.ageInTicks;
 		var netHeadYaw = state.yRot;
 		var headPitch = state.xRot;
-		var limbSwing = state.walkAnimationPos;
-		var limbSwingAmount = state.walkAnimationSpeed;
 		// Only Cranio is set here, using the same degree-to-radian conversion. The legs and arms
 		// keep the pose built in createBodyLayer.
 		this.Cranio.yRot = netHeadYaw / (180F / (float) Math.PI);

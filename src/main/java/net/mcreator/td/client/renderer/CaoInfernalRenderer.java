@@ -28,7 +28,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * The base pass uses the nada.png texture. The visible look comes from six layers, drawn in the
@@ -49,10 +48,6 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caoinfernal.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-            Level level = CaoInfernalRenderer.this.entity.level();
-            double x = CaoInfernalRenderer.this.entity.getX();
-            double y = CaoInfernalRenderer.this.entity.getY();
-            double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoSelvagemCondicaoDeExibicaoProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
@@ -65,10 +60,6 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caoinfernal.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-            Level level = CaoInfernalRenderer.this.entity.level();
-            double x = CaoInfernalRenderer.this.entity.getX();
-            double y = CaoInfernalRenderer.this.entity.getY();
-            double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaosentadoCondicaoDeExibicaoProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
@@ -83,10 +74,6 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_roxa.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-            Level level = CaoInfernalRenderer.this.entity.level();
-            double x = CaoInfernalRenderer.this.entity.getX();
-            double y = CaoInfernalRenderer.this.entity.getY();
-            double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoSelvagemColeiraProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
@@ -98,10 +85,6 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela_de_obsidana.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-            Level level = CaoInfernalRenderer.this.entity.level();
-            double x = CaoInfernalRenderer.this.entity.getX();
-            double y = CaoInfernalRenderer.this.entity.getY();
-            double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoselaaparecerProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                this.getParentModel().renderToBuffer(poseStack, vertexConsumer, packedLight, LivingEntityRenderer.getOverlayCoords(renderstate, 0.0F));
@@ -113,10 +96,6 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_roxa.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-            Level level = CaoInfernalRenderer.this.entity.level();
-            double x = CaoInfernalRenderer.this.entity.getX();
-            double y = CaoInfernalRenderer.this.entity.getY();
-            double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoSColeiraSentadoProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
@@ -130,10 +109,6 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela_de_obsidana.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
-            Level level = CaoInfernalRenderer.this.entity.level();
-            double x = CaoInfernalRenderer.this.entity.getX();
-            double y = CaoInfernalRenderer.this.entity.getY();
-            double z = CaoInfernalRenderer.this.entity.getZ();
             if (CaoselaaparecersentadoProcedure.execute(CaoInfernalRenderer.this.entity)) {
                VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
                EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));

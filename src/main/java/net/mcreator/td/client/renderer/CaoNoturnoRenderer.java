@@ -139,11 +139,6 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				var world = CaoNoturnoRenderer.this.entity.level();
-				double x = CaoNoturnoRenderer.this.entity.getX();
-				double y = CaoNoturnoRenderer.this.entity.getY();
-				double z = CaoNoturnoRenderer.this.entity.getZ();
-				// This condition reads only the entity; the position values are not passed to it.
 				if (CaoselaaparecerProcedure.execute(entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
@@ -172,10 +167,6 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
-				var world = CaoNoturnoRenderer.this.entity.level();
-				double x = CaoNoturnoRenderer.this.entity.getX();
-				double y = CaoNoturnoRenderer.this.entity.getY();
-				double z = CaoNoturnoRenderer.this.entity.getZ();
 				if (CaoselaaparecersentadoProcedure.execute(entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));

@@ -64,7 +64,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.RenderPipelines;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.EventPriority;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -133,19 +132,9 @@ public class ManaOverlay {
 		} else {
 			baseY = 0;
 		}
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
 		// The player can be null, for example before a world is loaded. The frame is still drawn,
 		// and the same reference, possibly null, is passed unchanged to every segment procedure.
 		Player entity = Minecraft.getInstance().player;
-		if (entity != null) {
-			world = entity.level();
-			x = entity.getX();
-			y = entity.getY();
-			z = entity.getZ();
-		}
 		// The frame is drawn first so the segments paint over it. The full 19x77 texture is drawn
 		// at 1:1, with u, v at 0, 0 and the texture size equal to the drawn size. Segments start
 		// at -234 instead of -235 and are 17 wide, which leaves a 1-pixel border on each side of
