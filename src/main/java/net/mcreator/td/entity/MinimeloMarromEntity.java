@@ -1,7 +1,7 @@
 package net.mcreator.td.entity;
 
 import net.mcreator.td.init.TdModSounds;
-import net.mcreator.td.procedures.MinimelomarrokmMorreProcedure;
+import net.mcreator.td.procedures.MinimelomarromMorreProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -14,6 +14,6 @@ public class MinimeloMarromEntity extends MonstroBaseEntity {
 	@Override
 	public void die(DamageSource source) {
 		super.die(source);
-		MinimelomarrokmMorreProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), source);
+		MinimelomarromMorreProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), source);
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.Blocks;
  * Death drops: a soul only when the killer holds CEIFADORA in the main hand, and brown mushrooms
  * on every death.
  */
-public class MinimelomarrokmMorreProcedure {
+public class MinimelomarromMorreProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource) {
         if (damagesource == null)
             return;
