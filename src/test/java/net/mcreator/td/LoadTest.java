@@ -61,7 +61,7 @@ public class LoadTest extends ModTest {
 		var types = BuiltInRegistries.ENTITY_TYPE.stream().filter(t -> BuiltInRegistries.ENTITY_TYPE.getKey(t).getNamespace().equals("td")).toList();
 		assertEquals(21, types.size());
 		types.forEach(t -> assertNotNull(dispatcher.rendererFor(t), t.toString()));
-		assertTrue(Minecraft.getInstance().getEntityModels().roots.keySet().containsAll(List.of(Modelsentado.LAYER_LOCATION, ModelRei_Slime.LAYER_LOCATION, ModelCue3o.LAYER_LOCATION,
+		assertTrue(Minecraft.getInstance().getEntityModels().roots.keySet().containsAll(List.of(Modelsentado.LAYER_LOCATION, ModelRei_Slime.LAYER_LOCATION, ModelCao.LAYER_LOCATION,
 				ModelSlime.LAYER_LOCATION, Modelcoroa.LAYER_LOCATION, Modeltirorei.LAYER_LOCATION, Modelminighost.LAYER_LOCATION, Modelmelo.LAYER_LOCATION)));
 		assertTrue(MenuScreens.SCREENS.keySet().containsAll(List.of(TdModMenus.CONFIGURACOESDOSSUMONS.get(), TdModMenus.MESADE_FEITICOGUI.get())));
 	}

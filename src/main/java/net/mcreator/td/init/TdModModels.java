@@ -1,6 +1,6 @@
 package net.mcreator.td.init;
 
-import net.mcreator.td.client.model.ModelCue3o;
+import net.mcreator.td.client.model.ModelCao;
 import net.mcreator.td.client.model.ModelRei_Slime;
 import net.mcreator.td.client.model.ModelSlime;
 import net.mcreator.td.client.model.Modelcoroa;
@@ -25,7 +25,7 @@ public class TdModModels {
 		// model means adding its line here.
 		event.registerLayerDefinition(Modelsentado.LAYER_LOCATION, Modelsentado::createBodyLayer);
 		event.registerLayerDefinition(ModelRei_Slime.LAYER_LOCATION, ModelRei_Slime::createBodyLayer);
-		event.registerLayerDefinition(ModelCue3o.LAYER_LOCATION, ModelCue3o::createBodyLayer);
+		event.registerLayerDefinition(ModelCao.LAYER_LOCATION, ModelCao::createBodyLayer);
 		event.registerLayerDefinition(ModelSlime.LAYER_LOCATION, ModelSlime::createBodyLayer);
 		event.registerLayerDefinition(Modelcoroa.LAYER_LOCATION, Modelcoroa::createBodyLayer);
 		event.registerLayerDefinition(Modeltirorei.LAYER_LOCATION, Modeltirorei::createBodyLayer);

@@ -17,7 +17,7 @@ import net.minecraft.util.Mth;
  * Each getChild name in the constructor must match a name added in createBodyLayer, or the lookup
  * fails when the model is baked.
  */
-public class ModelCue3o extends EntityModel<LivingEntityRenderState> {
+public class ModelCao extends EntityModel<LivingEntityRenderState> {
 	/**
 	 * Registered as td:model_cao with layer "main". The renderer must bake this same location, so
 	 * the path stays tied to that registration rather than to the class name.
@@ -36,7 +36,7 @@ public class ModelCue3o extends EntityModel<LivingEntityRenderState> {
 	public final ModelPart armd;
 	public final ModelPart arme;
 
-	public ModelCue3o(ModelPart root) {
+	public ModelCao(ModelPart root) {
 		super(root);
 		// ignora is looked up under Cranio, not root, because it was added as Cranio's child.
 		// cauda, ignora4, ignora5, ignora2 and ignora3 follow their parents the same way.

@@ -3,10 +3,10 @@ package net.mcreator.td.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.td.client.model.ModelCue3o;
+import net.mcreator.td.client.model.ModelCao;
 import net.mcreator.td.client.model.Modelsentado;
-import net.mcreator.td.client.model.animations.Cue3oAnimation;
-import net.mcreator.td.client.model.animations.Cue3oandarAnimation;
+import net.mcreator.td.client.model.animations.CaoAnimation;
+import net.mcreator.td.client.model.animations.CaoandarAnimation;
 import net.mcreator.td.client.model.animations.selvagemAnimation;
 import net.mcreator.td.entity.CaoInfernalEntity;
 import net.mcreator.td.procedures.CaoSColeiraSentadoProcedure;
@@ -35,16 +35,16 @@ import net.minecraft.resources.ResourceLocation;
  * entity. Each layer reads the stored entity, not the render state, so extractRenderState must
  * have run first.
  */
-public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEntityRenderState, ModelCue3o> {
+public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEntityRenderState, ModelCao> {
    private CaoInfernalEntity entity = null;
 
    public CaoInfernalRenderer(EntityRendererProvider.Context context) {
       // The main model is an AnimatedModel so that extractRenderState can hand it the entity whose
       // animation states drive the keyframes.
-      super(context, new CaoInfernalRenderer.AnimatedModel(context.bakeLayer(ModelCue3o.LAYER_LOCATION)), 0.5F);
+      super(context, new CaoInfernalRenderer.AnimatedModel(context.bakeLayer(ModelCao.LAYER_LOCATION)), 0.5F);
       // The body texture is drawn on the parent model itself. That model has already been posed by
       // AnimatedModel.setupAnim, so it shows the attack, tail and walk animations.
-      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caoinfernal.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
@@ -56,7 +56,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
       });
       // The same body texture is drawn on the sitting model. A new Modelsentado is baked and posed
       // from the render state on every call where the condition holds.
-      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caoinfernal.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
@@ -70,7 +70,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
       });
       // The purple collar is drawn on the parent model, so it follows the same keyframe poses as the
       // body.
-      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_roxa.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
@@ -81,7 +81,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          }
       });
       // The obsidian saddle is drawn on the parent model too.
-      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela_de_obsidana.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
@@ -92,7 +92,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          }
       });
       // Sitting counterpart of the collar layer. It uses the same texture on a Modelsentado.
-      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_roxa.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
@@ -105,7 +105,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
          }
       });
       // Sitting counterpart of the saddle layer. It uses the same texture on a Modelsentado.
-      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+      this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
          final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela_de_obsidana.png");
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
@@ -151,7 +151,7 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
     * Bakes three keyframe animations against the model root once, at construction, and applies
     * them each frame.
     */
-   private static final class AnimatedModel extends ModelCue3o {
+   private static final class AnimatedModel extends ModelCao {
       private final KeyframeAnimation keyframeAnimation0;
       private final KeyframeAnimation keyframeAnimation1;
       private final KeyframeAnimation keyframeAnimation2;
@@ -159,9 +159,9 @@ public class CaoInfernalRenderer extends MobRenderer<CaoInfernalEntity, LivingEn
 
       public AnimatedModel(ModelPart root) {
          super(root);
-         this.keyframeAnimation0 = Cue3oAnimation.ataque.bake(root);
+         this.keyframeAnimation0 = CaoAnimation.ataque.bake(root);
          this.keyframeAnimation1 = selvagemAnimation.rabinho.bake(root);
-         this.keyframeAnimation2 = Cue3oandarAnimation.andar.bake(root);
+         this.keyframeAnimation2 = CaoandarAnimation.andar.bake(root);
       }
 
       public void setEntity(CaoInfernalEntity entity) {

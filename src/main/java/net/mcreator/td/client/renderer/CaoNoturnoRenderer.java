@@ -3,10 +3,10 @@ package net.mcreator.td.client.renderer;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.td.client.model.ModelCue3o;
+import net.mcreator.td.client.model.ModelCao;
 import net.mcreator.td.client.model.Modelsentado;
-import net.mcreator.td.client.model.animations.Cue3oAnimation;
-import net.mcreator.td.client.model.animations.Cue3oandarAnimation;
+import net.mcreator.td.client.model.animations.CaoAnimation;
+import net.mcreator.td.client.model.animations.CaoandarAnimation;
 import net.mcreator.td.client.model.animations.selvagemAnimation;
 import net.mcreator.td.entity.CaoNoturnoEntity;
 import net.mcreator.td.procedures.CNColeiraProcedure;
@@ -33,7 +33,7 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
 
-public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEntityRenderState, ModelCue3o> {
+public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEntityRenderState, ModelCao> {
 	/**
 	 * Set in extractRenderState; every layer and scale() read the entity stored by the latest
 	 * extraction, so they depend on extraction having run before drawing.
@@ -43,12 +43,12 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 	public CaoNoturnoRenderer(EntityRendererProvider.Context context) {
 		// The main model is the AnimatedModel, so the keyframe animations apply to it and to every
 		// layer that redraws it through getParentModel(); 0.5f is the shadow radius.
-		super(context, new CaoNoturnoRenderer.AnimatedModel(context.bakeLayer(ModelCue3o.LAYER_LOCATION)), 0.5f);
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		super(context, new CaoNoturnoRenderer.AnimatedModel(context.bakeLayer(ModelCao.LAYER_LOCATION)), 0.5f);
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caonoturno.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -64,11 +64,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 		// Layers render in the order they are added, so later ones (collars, saddles, eyes) draw
 		// over earlier ones; standing and sitting variants come in pairs, each gated by its own
 		// procedure.
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/caonoturno.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -83,11 +83,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/cninvisivel.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -100,11 +100,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/cninvisivel.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -117,11 +117,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_azul.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -134,22 +134,22 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				if (CaoselaaparecerProcedure.execute(entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					this.getParentModel().renderToBuffer(poseStack, buffer, packedLight, LivingEntityRenderer.getOverlayCoords(entityRenderState, 0));
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_azul.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -162,11 +162,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/sela.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				if (CaoselaaparecersentadoProcedure.execute(entity)) {
 					VertexConsumer buffer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel<LivingEntityRenderState> model = new Modelsentado(Minecraft.getInstance().getEntityModels().bakeLayer(Modelsentado.LAYER_LOCATION));
@@ -175,11 +175,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_vazia.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -190,11 +190,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/coleira_vazia.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -207,11 +207,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/olhonoturno.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -224,11 +224,11 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 				}
 			}
 		});
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("td:textures/entities/olhonoturno.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
 				var world = CaoNoturnoRenderer.this.entity.level();
 				double x = CaoNoturnoRenderer.this.entity.getX();
 				double y = CaoNoturnoRenderer.this.entity.getY();
@@ -278,10 +278,10 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 	}
 
 	/**
-	 * ModelCue3o plus three keyframe animations baked against the same root, so their part names
+	 * ModelCao plus three keyframe animations baked against the same root, so their part names
 	 * must match this model's layer.
 	 */
-	private static final class AnimatedModel extends ModelCue3o {
+	private static final class AnimatedModel extends ModelCao {
 		private final KeyframeAnimation keyframeAnimation0;
 		private final KeyframeAnimation keyframeAnimation1;
 		private final KeyframeAnimation keyframeAnimation2;
@@ -289,9 +289,9 @@ public class CaoNoturnoRenderer extends MobRenderer<CaoNoturnoEntity, LivingEnti
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = Cue3oAnimation.ataque.bake(root);
+			this.keyframeAnimation0 = CaoAnimation.ataque.bake(root);
 			this.keyframeAnimation1 = selvagemAnimation.rabinho.bake(root);
-			this.keyframeAnimation2 = Cue3oandarAnimation.andar.bake(root);
+			this.keyframeAnimation2 = CaoandarAnimation.andar.bake(root);
 		}
 
 		public void setEntity(CaoNoturnoEntity entity) {

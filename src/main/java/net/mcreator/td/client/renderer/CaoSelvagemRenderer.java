@@ -5,10 +5,10 @@ import java.util.function.Predicate;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-import net.mcreator.td.client.model.ModelCue3o;
+import net.mcreator.td.client.model.ModelCao;
 import net.mcreator.td.client.model.Modelsentado;
-import net.mcreator.td.client.model.animations.Cue3oAnimation;
-import net.mcreator.td.client.model.animations.Cue3oandarAnimation;
+import net.mcreator.td.client.model.animations.CaoAnimation;
+import net.mcreator.td.client.model.animations.CaoandarAnimation;
 import net.mcreator.td.client.model.animations.selvagemAnimation;
 import net.mcreator.td.entity.CaoBaseEntity;
 import net.mcreator.td.procedures.CaoSColeiraSentadoProcedure;
@@ -36,7 +36,7 @@ import net.minecraft.world.entity.Entity;
  * Drawn as CaoInfernalRenderer draws its dog: a nada.png base pass and six layers chosen by the
  * sitting, tame and saddle procedures, with this dog's own body, collar and saddle textures.
  */
-public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T, LivingEntityRenderState, ModelCue3o> {
+public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T, LivingEntityRenderState, ModelCao> {
 	private T entity = null;
 
 	public CaoSelvagemRenderer(EntityRendererProvider.Context context) {
@@ -44,7 +44,7 @@ public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T,
 	}
 
 	protected CaoSelvagemRenderer(EntityRendererProvider.Context context, String corpo, String coleira, String sela) {
-		super(context, new CaoSelvagemRenderer.AnimatedModel(context.bakeLayer(ModelCue3o.LAYER_LOCATION)), 0.5F);
+		super(context, new CaoSelvagemRenderer.AnimatedModel(context.bakeLayer(ModelCao.LAYER_LOCATION)), 0.5F);
 		this.camada(corpo, CaoSelvagemCondicaoDeExibicaoProcedure::execute, false);
 		this.camada(corpo, CaosentadoCondicaoDeExibicaoProcedure::execute, true);
 		this.camada(coleira, CaoSelvagemColeiraProcedure::execute, false);
@@ -59,7 +59,7 @@ public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T,
 	 */
 	private void camada(String textura, Predicate<Entity> condicao, boolean sentado) {
 		ResourceLocation layerTexture = ResourceLocation.parse("td:textures/entities/" + textura + ".png");
-		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCue3o>(this) {
+		this.addLayer(new RenderLayer<LivingEntityRenderState, ModelCao>(this) {
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState renderstate, float yrot, float xrot) {
 				if (condicao.test(CaoSelvagemRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(layerTexture));
@@ -94,7 +94,7 @@ public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T,
 		poseStack.scale(this.entity.getAgeScale(), this.entity.getAgeScale(), this.entity.getAgeScale());
 	}
 
-	private static final class AnimatedModel extends ModelCue3o {
+	private static final class AnimatedModel extends ModelCao {
 		private final KeyframeAnimation keyframeAnimation0;
 		private final KeyframeAnimation keyframeAnimation1;
 		private final KeyframeAnimation keyframeAnimation2;
@@ -102,9 +102,9 @@ public class CaoSelvagemRenderer<T extends CaoBaseEntity> extends MobRenderer<T,
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = Cue3oAnimation.ataque.bake(root);
+			this.keyframeAnimation0 = CaoAnimation.ataque.bake(root);
 			this.keyframeAnimation1 = selvagemAnimation.rabinho.bake(root);
-			this.keyframeAnimation2 = Cue3oandarAnimation.andar.bake(root);
+			this.keyframeAnimation2 = CaoandarAnimation.andar.bake(root);
 		}
 
 		public void setEntity(CaoBaseEntity entity) {
